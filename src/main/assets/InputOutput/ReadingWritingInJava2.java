@@ -1,0 +1,3 @@
+public class ReadingWritingInJava2 {
+	public static void main(String[] a) throws Exception { System.in.transferTo(System.out); }
+}

@@ -1,0 +1,3 @@
+public class ScannerClassDemo {
+	public static void main(String[] a) { System.out.println(new java.util.Scanner(System.in).nextLine()); }
+}

@@ -1,0 +1,3 @@
+public class StringBufferTest {
+	public static void main(String[] a) { System.out.println(new StringBuffer("Ja").append("va")); }
+}

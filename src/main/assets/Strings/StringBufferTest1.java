@@ -1,0 +1,3 @@
+public class StringBufferTest1 {
+	public static void main(String[] a) { System.out.println(new StringBuffer("abc").reverse()); }
+}

@@ -1,0 +1,3 @@
+public class UsingGetClassMethod {
+	public static void main(String[] a) { System.out.println("text".getClass()); }
+}

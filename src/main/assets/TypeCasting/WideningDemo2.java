@@ -1,0 +1,6 @@
+public class WideningDemo2 {
+	public static void main(String[] a) {
+		Object o = "text";
+		System.out.println(o);
+	}
+}
